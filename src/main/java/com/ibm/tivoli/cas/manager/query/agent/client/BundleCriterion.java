@@ -1,0 +1,5 @@
+package com.ibm.tivoli.cas.manager.query.agent.client;
+
+/** Kind of CompositeCriterion.bundleCriterion, visited by Visitor.visit(BundleCriterion). */
+public class BundleCriterion {
+}

@@ -1,0 +1,5 @@
+package com.ibm.tivoli.cas.manager.query.agent.client;
+
+/** Kind of CompositeCriterion.inetAddressCriterion, visited by Visitor.visit(InetAddressCriterion). */
+public class InetAddressCriterion {
+}

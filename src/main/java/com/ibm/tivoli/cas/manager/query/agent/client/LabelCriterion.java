@@ -1,0 +1,5 @@
+package com.ibm.tivoli.cas.manager.query.agent.client;
+
+/** Kind of CompositeCriterion.labelCriterion, visited by Visitor.visit(LabelCriterion). */
+public class LabelCriterion {
+}

@@ -1,0 +1,5 @@
+package com.ibm.tivoli.cas.manager.query.agent.client;
+
+/** Kind of CompositeCriterion.proxyCommunicationCriterion, visited by Visitor.visit(ProxyCommunicationCriterion). */
+public class ProxyCommunicationCriterion {
+}

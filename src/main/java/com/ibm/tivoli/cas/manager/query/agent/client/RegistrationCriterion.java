@@ -1,0 +1,5 @@
+package com.ibm.tivoli.cas.manager.query.agent.client;
+
+/** Kind of CompositeCriterion.registrationCriterion, visited by Visitor.visit(RegistrationCriterion). */
+public class RegistrationCriterion {
+}

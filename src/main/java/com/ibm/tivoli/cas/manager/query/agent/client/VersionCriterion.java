@@ -1,0 +1,5 @@
+package com.ibm.tivoli.cas.manager.query.agent.client;
+
+/** Kind of CompositeCriterion.versionCriterion, visited by Visitor.visit(VersionCriterion). */
+public class VersionCriterion {
+}

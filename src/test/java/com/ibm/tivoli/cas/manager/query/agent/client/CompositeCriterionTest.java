@@ -25,20 +25,24 @@ public class CompositeCriterionTest {
 				getters.add(method);
 	}
 
-	/** Sets one kind through its setter, then checks every getter against what was set. */
+	/** Sets one kind through its setter, then checks every getter. */
 	private void set(Method getter, Object criterion) throws Exception {
 		CompositeCriterion.class.getMethod("s" + getter.getName().substring(1), getter.getReturnType())
 				.invoke(composite, criterion);
 		held.put(getter, criterion);
-		for (Method each : getters)
-			assertSame(each.getName(), held.get(each), each.invoke(composite));
+		assertHeld();
+	}
+
+	/** Checks every getter against what was set, null for each kind never set. */
+	private void assertHeld() throws Exception {
+		for (Method getter : getters)
+			assertSame(getter.getName(), held.get(getter), getter.invoke(composite));
 	}
 
 	@Test
 	public void holdsOneCriterionOfEachKindApart() throws Exception {
 		assertEquals(17, getters.size());
-		for (Method getter : getters)
-			assertSame(getter.getName(), null, getter.invoke(composite));
+		assertHeld();
 		for (Method getter : getters)
 			set(getter, getter.getReturnType().getConstructor().newInstance());
 		for (Method getter : getters)
